@@ -47,6 +47,7 @@ public class MainActivity extends Activity {
         // This call stands in for setContentView and inflates activity_main. Every findViewById
         // below depends on it running first; a lookup moved above it would return null.
         MobileCore.getSlider().setContentViewWithSlider(mActivity, R.layout.activity_main);
+        showStickeezWhenReady();
 
         // Create an ad.
         adView = new AdView(this);
