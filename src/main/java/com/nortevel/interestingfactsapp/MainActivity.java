@@ -144,11 +144,11 @@ public class MainActivity extends Activity {
 	 */
 	private void randomFactText(String[] newArray, TextView tvi) {
         // A fresh Random on each call; no state is kept between picks.
-        Random rValue = new Random();
+        Random random = new Random();
         // nextInt(length) yields 0 to length-1, so the index is always in range. An empty array
         // would make nextInt throw IllegalArgumentException. Picks are independent, so the same
         // fact can come up twice in a row.
-        String currentFactText = newArray[rValue.nextInt(newArray.length)];
+        String currentFactText = newArray[random.nextInt(newArray.length)];
 
         //set default text size
         tvi.setTextSize(TypedValue.COMPLEX_UNIT_SP, 25);
@@ -210,7 +210,7 @@ public class MainActivity extends Activity {
 	public void onBackPressed() {
 		MobileCore.showOfferWall(mActivity, new CallbackResponse() {
  			@Override
-             public void onConfirmation(TYPE arg0) {
+             public void onConfirmation(TYPE type) {
  				// Any confirmation ends the activity; the TYPE value passed in is not inspected.
  				mActivity.finish();
              }
